@@ -41,9 +41,9 @@ class BatchProgressAdapter(private val compact: Boolean): RecyclerView.Adapter<B
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
         // RecyclerView attaches the row itself, so attachToRoot stays false.
-        val binding = LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item,parent,false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item,parent,false)
 
-        return BatchProgressViewHolder(binding,compact)
+        return BatchProgressViewHolder(view,compact)
     }
 
 
